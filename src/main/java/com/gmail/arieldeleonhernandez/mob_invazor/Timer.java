@@ -1,0 +1,69 @@
+package com.gmail.arieldeleonhernandez.mob_invazor;
+
+import de.leonhard.storage.Yaml;
+
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.Location;
+import org.bukkit.Sound;
+import org.bukkit.World;
+import org.bukkit.entity.EntityType;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class Timer implements Listener{
+   private final Mob_Invazor plugin;
+
+   public Timer(Mob_Invazor plugin){
+        this.plugin=plugin;
+
+     }
+
+       public static void time(){
+           Yaml config = Mob_Invazor.getInstance().getconfig();
+           boolean activated=config.getBoolean("Invasion_on");
+           int timee=config.getInt("Start_Invasion");
+           int radio=config.getInt("Spawn_Radius");
+           int monto=config.getInt("Spawn_Amount");
+           String startMsg="Start_Message";
+           List<String> mob = config.getStringList("Spawn_Mob");
+           String world1=config.getString("Spawn_World");
+
+           boolean invationstartmsg= config.getBoolean("Invasion_start_message");
+           if (Bukkit.getWorld(String.valueOf(world1)) == null) {
+               Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "World " + world1 + " does not exist");
+               return;
+           }
+           long time = Bukkit.getServer().getWorld(world1).getTime();
+           if (time>=timee && activated) {
+               for (Player player1 : Bukkit.getOnlinePlayers()) {
+                   if (invationstartmsg&&time >= timee && time<=timee+1100) {
+                       if (player1.hasPermission("Invasion.Default")) {
+                           player1.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString(startMsg)), "");
+                       }
+               }
+                   World world = player1.getWorld();
+                   Location loc = player1.getLocation();
+                   player1.playSound(player1.getLocation(), Sound.ENTITY_WITHER_SPAWN, 10, 1.8f);
+                   // Spread the spawn points evenly on a circle around the player
+                   for (int i = 0; i < monto; i++) {
+                       double angle = 2 * Math.PI * i / monto;
+                       double x = loc.getX() + radio * Math.cos(angle);
+                       double z = loc.getZ() + radio * Math.sin(angle);
+                       Location loc2 = new Location(world, x, loc.getY(), z);
+                       world.strikeLightningEffect(loc2);
+                       for (int j = 0; j < mob.size(); j++) {
+                           if (EntityType.fromName(mob.get(j)) == null) {
+                               Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "Mob " + mob.get(j) + " does not exist");
+                               return;
+                           }
+                           world.spawnEntity(loc2, EntityType.valueOf(String.valueOf(mob.get(j))));
+
+                       }
+                   }
+               }
+           }
+       }
+}
