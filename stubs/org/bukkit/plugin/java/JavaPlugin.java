@@ -10,6 +10,6 @@ public abstract class JavaPlugin {
     public void onEnable(){}
     public Server getServer(){return Bukkit.getServer();}
     public File getDataFolder(){return new File("plugins",getClass().getSimpleName());}
-    public InputStream getResource(String name){return getClass().getClassLoader().getResourceAsStream(name);}
+    public InputStream getResource(String name){return getClass().getResourceAsStream("/"+name);}
     public Command getCommand(String name){return command;}
 }

@@ -59,7 +59,7 @@ public class Timer implements Listener{
                                Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "Mob " + mob.get(j) + " does not exist");
                                return;
                            }
-                           world.spawnEntity(loc2, EntityType.valueOf(String.valueOf(mob.get(j))));
+                           world.spawnEntity(loc2, EntityType.fromName(mob.get(j)));
 
                        }
                    }
