@@ -27,12 +27,11 @@ public class Timer implements Listener{
            int timee=config.getInt("Start_Invasion");
            int radio=config.getInt("Spawn_Radius");
            int monto=config.getInt("Spawn_Amount");
-           String startMsg="Start_Message";
            List<String> mob = config.getStringList("Spawn_Mob");
            String world1=config.getString("Spawn_World");
 
            boolean invationstartmsg= config.getBoolean("Invasion_start_message");
-           if (Bukkit.getWorld(String.valueOf(world1)) == null) {
+           if (Bukkit.getWorld(world1) == null) {
                Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "World " + world1 + " does not exist");
                return;
            }
@@ -41,7 +40,7 @@ public class Timer implements Listener{
                for (Player player1 : Bukkit.getOnlinePlayers()) {
                    if (invationstartmsg&&time >= timee && time<=timee+1100) {
                        if (player1.hasPermission("Invasion.Default")) {
-                           player1.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString(startMsg)), "");
+                           player1.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString("Start_Message")), "");
                        }
                }
                    World world = player1.getWorld();
