@@ -24,8 +24,8 @@ public class Comands implements CommandExecutor {
             return false;
         }
         Yaml config=Mob_Invazor.getInstance().getconfig();
-        String world1=config.getString("Spawn_World");
-        long time=plugin.getServer().getWorld(world1).getTime();
+        String worldName=config.getString("Spawn_World");
+        long time=plugin.getServer().getWorld(worldName).getTime();
         Player player=(Player)sender;
         if(args.length==0){
             player.sendMessage(ChatColor.BLUE+plugin.name+ChatColor.RED+": Invalid Command");

@@ -28,14 +28,14 @@ public class Timer implements Listener{
            int radio=config.getInt("Spawn_Radius");
            int monto=config.getInt("Spawn_Amount");
            List<String> mob = config.getStringList("Spawn_Mob");
-           String world1=config.getString("Spawn_World");
+           String worldName=config.getString("Spawn_World");
 
            boolean invationstartmsg= config.getBoolean("Invasion_start_message");
-           if (Bukkit.getWorld(world1) == null) {
-               Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "World " + world1 + " does not exist");
+           if (Bukkit.getWorld(worldName) == null) {
+               Bukkit.getConsoleSender().sendMessage(ChatColor.RED + "World " + worldName + " does not exist");
                return;
            }
-           long time = Bukkit.getServer().getWorld(world1).getTime();
+           long time = Bukkit.getServer().getWorld(worldName).getTime();
            if (time>=timee && activated) {
                for (Player player1 : Bukkit.getOnlinePlayers()) {
                    if (invationstartmsg&&time >= timee && time<=timee+1100) {
