@@ -37,15 +37,15 @@ public class Timer implements Listener{
            }
            long time = Bukkit.getServer().getWorld(worldName).getTime();
            if (time>=timee && activated) {
-               for (Player player1 : Bukkit.getOnlinePlayers()) {
+               for (Player player : Bukkit.getOnlinePlayers()) {
                    if (invationstartmsg&&time >= timee && time<=timee+1100) {
-                       if (player1.hasPermission("Invasion.Default")) {
-                           player1.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString("Start_Message")), "");
+                       if (player.hasPermission("Invasion.Default")) {
+                           player.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString("Start_Message")), "");
                        }
                }
-                   World world = player1.getWorld();
-                   Location loc = player1.getLocation();
-                   player1.playSound(player1.getLocation(), Sound.ENTITY_WITHER_SPAWN, 10, 1.8f);
+                   World world = player.getWorld();
+                   Location loc = player.getLocation();
+                   player.playSound(player.getLocation(), Sound.ENTITY_WITHER_SPAWN, 10, 1.8f);
                    // Spread the spawn points evenly on a circle around the player
                    for (int i = 0; i < monto; i++) {
                        double angle = 2 * Math.PI * i / monto;
