@@ -24,7 +24,7 @@ public class Timer implements Listener{
        public static void time(){
            Yaml config = Mob_Invazor.getInstance().getconfig();
            boolean activated=config.getBoolean("Invasion_on");
-           int timee=config.getInt("Start_Invasion");
+           int startTime=config.getInt("Start_Invasion");
            int radio=config.getInt("Spawn_Radius");
            int monto=config.getInt("Spawn_Amount");
            List<String> mob = config.getStringList("Spawn_Mob");
@@ -36,9 +36,9 @@ public class Timer implements Listener{
                return;
            }
            long time = Bukkit.getServer().getWorld(worldName).getTime();
-           if (time>=timee && activated) {
+           if (time>=startTime && activated) {
                for (Player player : Bukkit.getOnlinePlayers()) {
-                   if (invationstartmsg&&time >= timee && time<=timee+1100) {
+                   if (invationstartmsg&&time >= startTime && time<=startTime+1100) {
                        if (player.hasPermission("Invasion.Default")) {
                            player.sendTitle(ChatColor.translateAlternateColorCodes('&', config.getString("Start_Message")), "");
                        }
