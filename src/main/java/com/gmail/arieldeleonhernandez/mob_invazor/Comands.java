@@ -18,7 +18,7 @@ public class Comands implements CommandExecutor {
 
     }
     @Override
-    public boolean onCommand(CommandSender sender, Command commands, String label, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if(!(sender instanceof  Player)){
             Bukkit.getConsoleSender().sendMessage(ChatColor.BLUE+plugin.name+ChatColor.RED+": You cannot run this command from the console");
             return false;
