@@ -6,5 +6,5 @@ public enum ChatColor {
     private final char code;
     ChatColor(char code){this.code=code;}
     public String toString(){return "\u00a7"+code;}
-    public static String translateAlternateColorCodes(char alt,String text){return text.replace(alt,'\u00a7');}
+    public static String translateAlternateColorCodes(char alt,String text){return text.replaceAll("(?i)"+alt+"(?=[0-9a-fk-or])","\u00a7");}
 }
